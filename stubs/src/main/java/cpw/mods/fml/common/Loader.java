@@ -1,0 +1,13 @@
+// Stand-in for FML's Loader.
+package cpw.mods.fml.common;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Loader {
+    public static final Set<String> MODS = new HashSet<>();
+
+    public static boolean isModLoaded(String modid) {
+        return MODS.contains(modid);
+    }
+}

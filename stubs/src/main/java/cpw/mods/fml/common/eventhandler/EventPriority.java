@@ -1,0 +1,6 @@
+// Stand-in for FML's EventPriority.
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority {
+    NORMAL, LOWEST
+}
