@@ -7,7 +7,6 @@ import Reika.DragonAPI.Instantiable.Data.Immutable.Coordinate;
 
 import com.google.common.collect.Lists;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -32,10 +31,8 @@ public class ChromatiCraftTuning extends ModCommandBase {
             // Only players reach this point; other senders get no reply at all.
             TuningKey key = CastingTuningManager.instance.getTuningKey(player);
             Map<Coordinate, CrystalElement> locations = key.getRunes();
-            Iterator<Coordinate> coordinateIterator = locations.keySet().iterator();
             List<String> messages = Lists.newArrayList();
-            while (coordinateIterator.hasNext()) {
-                Coordinate coordinate = coordinateIterator.next();
+            for (Coordinate coordinate : locations.keySet()) {
                 CrystalElement element = locations.get(coordinate);
                 // The element name is appended directly after the coordinate text, with no
                 // separator between them.
