@@ -42,8 +42,7 @@ public class ChromaticCraftCompatible {
 
             // Every recipe type is checked, and a type is only set when the source has crafted it
             // and the target has not.
-            for (int i = 0; i < CastingRecipe.RecipeType.typeList.length; i++) {
-                CastingRecipe.RecipeType r = CastingRecipe.RecipeType.typeList[i];
+            for (CastingRecipe.RecipeType r : CastingRecipe.RecipeType.typeList) {
                 if (RecipesCastingTable.playerHasCrafted(from, r) && !RecipesCastingTable.playerHasCrafted(to, r)) {
                     RecipesCastingTable.setPlayerHasCrafted(to, r);
                 }
