@@ -54,11 +54,9 @@ public class ChromaticCraftDropHandler {
                 return;
             // Move the drops to the player whose tracked positions include this block
             for (UUID id : POS_HANDLER.keySet()) {
-                List<Point3i> posList = POS_HANDLER.get(id);
                 // Only the first player whose positions contain this block receives the drops.
-                if (posList.contains(new Point3i(event.x, event.y, event.z))) {
-                    List<ItemStack> drops = DROP_HANDLER.get(id);
-                    drops.addAll(stacks);
+                if (POS_HANDLER.get(id).contains(new Point3i(event.x, event.y, event.z))) {
+                    DROP_HANDLER.get(id).addAll(stacks);
                     // Clearing the event list stops the drops from also spawning in the world.
                     stacks.clear();
                     return;
